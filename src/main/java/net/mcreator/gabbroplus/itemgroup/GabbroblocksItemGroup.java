@@ -1,0 +1,33 @@
+package net.mcreator.gabbroplus.itemgroup;
+
+import net.mcreator.gabbroplus.GabbroworldModElements;
+import net.mcreator.gabbroplus.block.BasaltBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@GabbroworldModElements.ModElement.Tag
+public class GabbroblocksItemGroup extends GabbroworldModElements.ModElement {
+	public static ItemGroup tab;
+
+	public GabbroblocksItemGroup(GabbroworldModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabgabbroblocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(BasaltBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

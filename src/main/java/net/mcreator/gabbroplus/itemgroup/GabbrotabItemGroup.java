@@ -1,0 +1,33 @@
+package net.mcreator.gabbroplus.itemgroup;
+
+import net.mcreator.gabbroplus.GabbroworldModElements;
+import net.mcreator.gabbroplus.item.GabbrosswordItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@GabbroworldModElements.ModElement.Tag
+public class GabbrotabItemGroup extends GabbroworldModElements.ModElement {
+	public static ItemGroup tab;
+
+	public GabbrotabItemGroup(GabbroworldModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabgabbrotab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GabbrosswordItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
