@@ -9,6 +9,8 @@ import net.mcreator.gabbroworld.block.GabbrodirtBlock;
 import net.mcreator.gabbroworld.block.GgrsggbbrBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.GenerationStage;
@@ -79,6 +81,7 @@ public class GabbroforestBiome extends GabbroworldModElements.ModElement {
 									Lists.<BlockState>newArrayList(GgrsggbbrBlock.block.func_176223_P(),
 											GabbrodirtBlock.block.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200722_aA, 1, 1, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

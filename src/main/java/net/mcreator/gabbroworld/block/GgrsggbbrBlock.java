@@ -1,0 +1,50 @@
+package net.mcreator.gabbroworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.gabbroworld.GabbroworldModElements;
+import net.mcreator.gabbroworld.itemgroup.GabbroblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GabbroworldModElements.ModElement.Tag
+public class GgrsggbbrBlock extends GabbroworldModElements.ModElement {
+	@ObjectHolder("gabbroworld:ggrsggbbr")
+	public static final Block block = null;
+
+	public GgrsggbbrBlock(GabbroworldModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GabbroblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(0.6f, 0.6f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			setRegistryName("ggrsggbbr");
+		}
+
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(GgrsggbbrBlock.block, (int) (1)));
+		}
+	}
+}
