@@ -63,8 +63,7 @@ public class StandInLoader {
 		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path tomlPath = Paths.get(modsToml.toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + modsToml);
+		modId.find();
 		if (loaded)
 			return modId.group(1);
 		loaded = true;
