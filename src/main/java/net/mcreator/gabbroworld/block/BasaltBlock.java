@@ -44,7 +44,7 @@ public class BasaltBlock extends GabbroworldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BasaltBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BasaltBlock.block, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class BasaltStairsBlock extends GabbroworldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BasaltStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BasaltStairsBlock.block, 1));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class CompostBlock extends GabbroworldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CompostBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CompostBlock.block, 1));
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class FfffnotitemsyetItemGroup extends GabbroworldModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CompostBlock.block, (int) (1));
+				return new ItemStack(CompostBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class GabbroArmsItemGroup extends GabbroworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Gabbro2Item.body, (int) (1));
+				return new ItemStack(Gabbro2Item.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class GabbroblocksItemGroup extends GabbroworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BasaltBlock.block, (int) (1));
+				return new ItemStack(BasaltBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class GabbroitemsItemGroup extends GabbroworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BasaltfragmentItem.block, (int) (1));
+				return new ItemStack(BasaltfragmentItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

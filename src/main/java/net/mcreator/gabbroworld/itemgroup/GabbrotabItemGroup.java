@@ -20,7 +20,7 @@ public class GabbrotabItemGroup extends GabbroworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GabbrosswordItem.block, (int) (1));
+				return new ItemStack(GabbrosswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,8 +2,6 @@ package net.mcreator.gabbroworld.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gabbroworld.GabbroworldModElements;
 import net.mcreator.gabbroworld.block.GabbrodirtBlock;
 import net.mcreator.gabbroworld.block.GgrsggbbrBlock;
@@ -42,7 +40,7 @@ public class GabbroforestBiome extends GabbroworldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
