@@ -147,9 +147,9 @@ class GabbroworldModTest {
 
 	@Test
 	void gabbroSwordSetsTheStruckEntityOnFireAndThePickaxeDoesNot() {
-		LivingEntity struck = new LivingEntity(null) {
+		LivingEntity struck = new LivingEntity() {
 		};
-		LivingEntity untouched = new LivingEntity(null) {
+		LivingEntity untouched = new LivingEntity() {
 		};
 		GabbroswordItem.block.func_77644_a(stack(GabbroswordItem.block), struck, untouched);
 		assertEquals(100, struck.func_223314_ad());
