@@ -36,7 +36,7 @@ import net.mcreator.gabbroworld.itemgroup.GabbroArmsItemGroup;
 import net.mcreator.gabbroworld.itemgroup.GabbroblocksItemGroup;
 import net.mcreator.gabbroworld.itemgroup.GabbroitemsItemGroup;
 import net.mcreator.gabbroworld.itemgroup.GabbrotabItemGroup;
-import net.mcreator.gabbroworld.procedures.ZshchshieshchtshchttftuyutshuProcedure;
+import net.mcreator.gabbroworld.procedures.SetOnFireProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -164,11 +164,11 @@ class GabbroworldModTest {
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(captured, true));
 		try {
-			ZshchshieshchtshchttftuyutshuProcedure.executeProcedure(new HashMap<>());
+			SetOnFireProcedure.executeProcedure(new HashMap<>());
 		} finally {
 			System.setErr(stderr);
 		}
-		assertEquals("Failed to load dependency entity for procedure Zshchshieshchtshchttftuyutshu!", captured.toString().trim());
+		assertEquals("Failed to load dependency entity for procedure SetOnFire!", captured.toString().trim());
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.mcreator.gabbroworld.GabbroworldModElements;
 import net.mcreator.gabbroworld.itemgroup.GabbrotabItemGroup;
-import net.mcreator.gabbroworld.procedures.ZshchshieshchtshchttftuyutshuProcedure;
+import net.mcreator.gabbroworld.procedures.SetOnFireProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -66,7 +66,7 @@ public class GabbroswordItem extends GabbroworldModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				ZshchshieshchtshchttftuyutshuProcedure.executeProcedure(dependencies);
+				SetOnFireProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("gabbrosword"));

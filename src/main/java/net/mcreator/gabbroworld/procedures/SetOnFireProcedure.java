@@ -6,14 +6,14 @@ import net.mcreator.gabbroworld.GabbroworldModElements;
 import net.minecraft.entity.Entity;
 
 @GabbroworldModElements.ModElement.Tag
-public class ZshchshieshchtshchttftuyutshuProcedure extends GabbroworldModElements.ModElement {
-	public ZshchshieshchtshchttftuyutshuProcedure(GabbroworldModElements instance) {
+public class SetOnFireProcedure extends GabbroworldModElements.ModElement {
+	public SetOnFireProcedure(GabbroworldModElements instance) {
 		super(instance, 15);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Zshchshieshchtshchttftuyutshu!");
+			System.err.println("Failed to load dependency entity for procedure SetOnFire!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
