@@ -4,7 +4,7 @@ import com.google.common.collect.Lists;
 
 import net.mcreator.gabbroworld.GabbroworldModElements;
 import net.mcreator.gabbroworld.block.GabbrodirtBlock;
-import net.mcreator.gabbroworld.block.GgrsggbbrBlock;
+import net.mcreator.gabbroworld.block.GabbrograssBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -56,7 +56,7 @@ public class GabbroforestBiome extends GabbroworldModElements.ModElement {
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.TAIGA)
 					.func_205412_a(-13421773).func_205413_b(-13421773).func_205418_a("ocean")
 					.func_222351_a(SurfaceBuilder.field_215396_G,
-							new SurfaceBuilderConfig(GgrsggbbrBlock.block.func_176223_P(),
+							new SurfaceBuilderConfig(GabbrograssBlock.block.func_176223_P(),
 									GabbrodirtBlock.block.func_176223_P(), GabbrodirtBlock.block.func_176223_P())));
 			setRegistryName("gabbroforest");
 			DefaultBiomeFeatures.func_222300_a(this);
@@ -76,7 +76,7 @@ public class GabbroforestBiome extends GabbroworldModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
-									Lists.<BlockState>newArrayList(GgrsggbbrBlock.block.func_176223_P(),
+									Lists.<BlockState>newArrayList(GabbrograssBlock.block.func_176223_P(),
 											GabbrodirtBlock.block.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200722_aA, 1, 1, 1));

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.gabbroworld.block.GabbrodirtBlock;
-import net.mcreator.gabbroworld.block.GgrsggbbrBlock;
+import net.mcreator.gabbroworld.block.GabbrograssBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -40,14 +40,14 @@ class GabbroforestBiomeTest {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("gabbroworld:gabbroforest"));
 		assertSame(GabbroforestBiome.biome, biome);
 		SurfaceBuilderConfig surface = biome.func_203944_q();
-		assertSame(GgrsggbbrBlock.block, surface.func_204108_a().func_177230_c());
+		assertSame(GabbrograssBlock.block, surface.func_204108_a().func_177230_c());
 		assertSame(GabbrodirtBlock.block, surface.func_204109_b().func_177230_c());
 		assertSame(GabbrodirtBlock.block, surface.func_204110_c().func_177230_c());
 
 		SphereReplaceConfig disk = (SphereReplaceConfig) biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).field_222738_b;
 		assertSame(Blocks.field_150351_n, disk.field_214693_a.func_177230_c());
 		List<Object> replaced = disk.field_202434_d.stream().map(BlockState::func_177230_c).collect(Collectors.toList());
-		assertEquals(Arrays.asList(GgrsggbbrBlock.block, GabbrodirtBlock.block), replaced);
+		assertEquals(Arrays.asList(GabbrograssBlock.block, GabbrodirtBlock.block), replaced);
 
 		Biome.SpawnListEntry monster = biome.func_76747_a(EntityClassification.MONSTER).get(0);
 		assertSame(EntityType.field_200722_aA, monster.field_200702_b);

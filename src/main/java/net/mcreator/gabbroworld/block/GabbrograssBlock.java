@@ -17,11 +17,11 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GabbroworldModElements.ModElement.Tag
-public class GgrsggbbrBlock extends GabbroworldModElements.ModElement {
+public class GabbrograssBlock extends GabbroworldModElements.ModElement {
 	@ObjectHolder("gabbroworld:ggrsggbbr")
 	public static final Block block = null;
 
-	public GgrsggbbrBlock(GabbroworldModElements instance) {
+	public GabbrograssBlock(GabbroworldModElements instance) {
 		super(instance, 51);
 	}
 
@@ -44,7 +44,7 @@ public class GgrsggbbrBlock extends GabbroworldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GgrsggbbrBlock.block, 1));
+			return Collections.singletonList(new ItemStack(GabbrograssBlock.block, 1));
 		}
 	}
 }
