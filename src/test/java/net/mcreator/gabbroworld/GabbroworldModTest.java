@@ -28,7 +28,7 @@ import net.mcreator.gabbroworld.item.BasaltingotsItem;
 import net.mcreator.gabbroworld.item.Gabbro2Item;
 import net.mcreator.gabbroworld.item.GabbrohoecraftItem;
 import net.mcreator.gabbroworld.item.GabbroshovelItem;
-import net.mcreator.gabbroworld.item.GabbrosswordItem;
+import net.mcreator.gabbroworld.item.GabbropickaxeItem;
 import net.mcreator.gabbroworld.item.GabbroswordItem;
 import net.mcreator.gabbroworld.item.GabbrotoporItem;
 import net.mcreator.gabbroworld.itemgroup.FfffnotitemsyetItemGroup;
@@ -119,7 +119,7 @@ class GabbroworldModTest {
 	void tabsShowTheirIconsASearchBarAndTheSearchBackground() {
 		ItemGroup[] tabs = {FfffnotitemsyetItemGroup.tab, GabbroArmsItemGroup.tab, GabbroblocksItemGroup.tab, GabbroitemsItemGroup.tab, GabbrotabItemGroup.tab};
 		Item[] icons = {ForgeRegistries.ITEMS.getValue(new ResourceLocation("gabbroworld:compostnoobik")), Gabbro2Item.body,
-				ForgeRegistries.ITEMS.getValue(BasaltBlock.block.getRegistryName()), BasaltfragmentItem.block, GabbrosswordItem.block};
+				ForgeRegistries.ITEMS.getValue(BasaltBlock.block.getRegistryName()), BasaltfragmentItem.block, GabbropickaxeItem.block};
 		for (int i = 0; i < tabs.length; i++) {
 			assertNotNull(icons[i]);
 			assertSame(icons[i], tabs[i].func_78016_d().func_77973_b());
@@ -130,7 +130,7 @@ class GabbroworldModTest {
 
 	@Test
 	void toolsHaveTheirKindTooltipAndBasaltIngotRepair() {
-		Item[] tools = {GabbroswordItem.block, GabbrosswordItem.block, GabbrotoporItem.block, GabbroshovelItem.block, GabbrohoecraftItem.block};
+		Item[] tools = {GabbroswordItem.block, GabbropickaxeItem.block, GabbrotoporItem.block, GabbroshovelItem.block, GabbrohoecraftItem.block};
 		Class<?>[] kinds = {SwordItem.class, PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class};
 		String[] tooltips = {"Hard rock thing", "Stronger than obsidian", "No tree can resist this", "Surely stronger than the ground", "Dig up the whole earth"};
 		for (int i = 0; i < tools.length; i++) {
@@ -154,7 +154,7 @@ class GabbroworldModTest {
 		GabbroswordItem.block.func_77644_a(stack(GabbroswordItem.block), struck, untouched);
 		assertEquals(100, struck.func_223314_ad());
 		assertEquals(0, untouched.func_223314_ad());
-		GabbrosswordItem.block.func_77644_a(stack(GabbrosswordItem.block), untouched, struck);
+		GabbropickaxeItem.block.func_77644_a(stack(GabbropickaxeItem.block), untouched, struck);
 		assertEquals(0, untouched.func_223314_ad());
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.gabbroworld.itemgroup;
 
 import net.mcreator.gabbroworld.GabbroworldModElements;
-import net.mcreator.gabbroworld.item.GabbrosswordItem;
+import net.mcreator.gabbroworld.item.GabbropickaxeItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +20,7 @@ public class GabbrotabItemGroup extends GabbroworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GabbrosswordItem.block, 1);
+				return new ItemStack(GabbropickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,11 +16,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GabbroworldModElements.ModElement.Tag
-public class GabbrosswordItem extends GabbroworldModElements.ModElement {
+public class GabbropickaxeItem extends GabbroworldModElements.ModElement {
 	@ObjectHolder("gabbroworld:gabbrossword")
 	public static final Item block = null;
 
-	public GabbrosswordItem(GabbroworldModElements instance) {
+	public GabbropickaxeItem(GabbroworldModElements instance) {
 		super(instance, 22);
 	}
 
