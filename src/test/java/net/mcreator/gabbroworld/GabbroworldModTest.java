@@ -31,7 +31,7 @@ import net.mcreator.gabbroworld.item.GabbroshovelItem;
 import net.mcreator.gabbroworld.item.GabbropickaxeItem;
 import net.mcreator.gabbroworld.item.GabbroswordItem;
 import net.mcreator.gabbroworld.item.GabbrotoporItem;
-import net.mcreator.gabbroworld.itemgroup.FfffnotitemsyetItemGroup;
+import net.mcreator.gabbroworld.itemgroup.NotItemsYetItemGroup;
 import net.mcreator.gabbroworld.itemgroup.GabbroArmsItemGroup;
 import net.mcreator.gabbroworld.itemgroup.GabbroblocksItemGroup;
 import net.mcreator.gabbroworld.itemgroup.GabbroitemsItemGroup;
@@ -110,14 +110,14 @@ class GabbroworldModTest {
 			assertSame(blockItem, drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
 			boolean notYet = Arrays.asList("compostnoobik", "gabborleves").contains(block.getRegistryName().func_110623_a());
-			assertSame(notYet ? FfffnotitemsyetItemGroup.tab : GabbroblocksItemGroup.tab, blockItem.func_77640_w());
+			assertSame(notYet ? NotItemsYetItemGroup.tab : GabbroblocksItemGroup.tab, blockItem.func_77640_w());
 		}
 		assertEquals(30, GabborlevesBlock.block.getFlammability(GabborlevesBlock.block.func_176223_P(), null, null, null));
 	}
 
 	@Test
 	void tabsShowTheirIconsASearchBarAndTheSearchBackground() {
-		ItemGroup[] tabs = {FfffnotitemsyetItemGroup.tab, GabbroArmsItemGroup.tab, GabbroblocksItemGroup.tab, GabbroitemsItemGroup.tab, GabbrotabItemGroup.tab};
+		ItemGroup[] tabs = {NotItemsYetItemGroup.tab, GabbroArmsItemGroup.tab, GabbroblocksItemGroup.tab, GabbroitemsItemGroup.tab, GabbrotabItemGroup.tab};
 		Item[] icons = {ForgeRegistries.ITEMS.getValue(new ResourceLocation("gabbroworld:compostnoobik")), Gabbro2Item.body,
 				ForgeRegistries.ITEMS.getValue(BasaltBlock.block.getRegistryName()), BasaltfragmentItem.block, GabbropickaxeItem.block};
 		for (int i = 0; i < tabs.length; i++) {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.gabbroworld.GabbroworldModElements;
-import net.mcreator.gabbroworld.itemgroup.FfffnotitemsyetItemGroup;
+import net.mcreator.gabbroworld.itemgroup.NotItemsYetItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.LeavesBlock;
@@ -31,7 +31,7 @@ public class GabborlevesBlock extends GabbroworldModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FfffnotitemsyetItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NotItemsYetItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends LeavesBlock {

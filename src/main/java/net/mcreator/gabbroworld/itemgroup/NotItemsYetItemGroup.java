@@ -8,9 +8,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @GabbroworldModElements.ModElement.Tag
-public class FfffnotitemsyetItemGroup extends GabbroworldModElements.ModElement {
+public class NotItemsYetItemGroup extends GabbroworldModElements.ModElement {
 	public static ItemGroup tab;
-	public FfffnotitemsyetItemGroup(GabbroworldModElements instance) {
+	public NotItemsYetItemGroup(GabbroworldModElements instance) {
 		super(instance, 83);
 	}
 
