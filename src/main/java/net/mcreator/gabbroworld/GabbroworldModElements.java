@@ -5,7 +5,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -23,20 +22,19 @@ public class GabbroworldModElements {
 
 	public GabbroworldModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("gabbroworld").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			ModFileScanData scanData = ModList.get().getModFileById("gabbroworld").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == GabbroworldModElements.ModElement.class)
-						elements.add((GabbroworldModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(GabbroworldModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public List<ModElement> getElements() {
